@@ -1,0 +1,73 @@
+package net.mcreator.alpacaworksmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alpacaworksmod.AlpacaWorksModElements;
+import net.mcreator.alpacaworksmod.itemgroup.AlpacaWorksTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlpacaWorksModElements.ModElement.Tag
+public class PrisimBricksBlock extends AlpacaWorksModElements.ModElement {
+
+    /**
+     * Forge sets this only after registration. The path must equal "prisim_bricks" from the
+     * constructor, or the field stays null.
+     */
+    @ObjectHolder("alpaca_works:prisim_bricks")
+    public static final Block block = null;
+
+    public PrisimBricksBlock(AlpacaWorksModElements instance) {
+        super(instance, 336);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // Runs after the block supplier above, because it dereferences the filled field. A null
+        // field here throws.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AlpacaWorksTabItemGroup.tab))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        public CustomBlock() {
+            // Pickaxe at harvest level 1, like the prisim block, but with a different sound. The
+            // lambda gives 0 for every state.
+            super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 10f).func_235838_a_(s -> 0)
+                    .harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+
+            setRegistryName("prisim_bricks");
+        }
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            // Returns a constant that ignores state and position.
+            return 15;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // Returns the table's drops unchanged when there are any. Otherwise it falls back to
+            // one of itself.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package net.mcreator.alpacaworksmod.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.alpacaworksmod.AlpacaWorksModElements;
+import net.mcreator.alpacaworksmod.itemgroup.ToolsanditemsItemGroup;
+import net.mcreator.alpacaworksmod.procedures.RainbowniteShovelToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Rainbownite shovel; while it is held, a procedure runs every tick.
+ */
+@AlpacaWorksModElements.ModElement.Tag
+public class RainbowniteShovelItem extends AlpacaWorksModElements.ModElement {
+	@ObjectHolder("alpaca_works:rainbownite_shovel")
+	public static final Item block = null;
+
+	public RainbowniteShovelItem(AlpacaWorksModElements instance) {
+		super(instance, 554);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 13500;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				// Added to the constructor's 1f, so attack damage is 121 + 1 = 122.
+				return 121f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with the item in RainbowniteItem.block, which must be registered before
+				// this method runs.
+				return Ingredient.func_193369_a(new ItemStack(RainbowniteItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsanditemsItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Super runs first so the vanilla per-tick work still happens.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Only the held slot runs the procedure, which gets a fresh map whose only key is
+				// "entity".
+				if (selected)
+					RainbowniteShovelToolInHandTickProcedure.executeProcedure(
+							Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("rainbownite_shovel"));
+	}
+}
