@@ -1,6 +1,9 @@
 package net.mcreator.alpacaworksmod.item;
 
-import java.util.Collections;
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import net.mcreator.alpacaworksmod.AlpacaWorksModElements;
 import net.mcreator.alpacaworksmod.itemgroup.ToolsanditemsItemGroup;
@@ -15,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Rainbownite pickaxe; while it is held, a procedure runs every tick with no arguments.
+ * Rainbownite pickaxe; while it is held, a procedure runs every tick.
  */
 @AlpacaWorksModElements.ModElement.Tag
 public class RainbownitePickaxeItem extends AlpacaWorksModElements.ModElement {
@@ -60,11 +63,11 @@ public class RainbownitePickaxeItem extends AlpacaWorksModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// Only the held stack triggers the procedure. Its map is the shared immutable
-				// empty map, so it carries no "entity" key and the procedure must not write into
-				// it.
+				// Only the held stack triggers the procedure, which gets a fresh map whose only key
+				// is "entity".
 				if (selected)
-					RainbownitePickaxeToolInHandTickProcedure.executeProcedure(Collections.EMPTY_MAP);
+					RainbownitePickaxeToolInHandTickProcedure.executeProcedure(
+							Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("rainbownite_pickaxe"));
 	}
