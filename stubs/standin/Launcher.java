@@ -97,9 +97,10 @@ public final class Launcher {
 			Object mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			// 2. the registry events, each followed by the filling of the object holders
+			StaticFinalWriter writer = new StaticFinalWriter();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				modBus.post(register(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, writer);
 			}
 			// 3. client setup
 			modBus.post(new FMLClientSetupEvent());
@@ -123,15 +124,30 @@ public final class Launcher {
 		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
 	}
 
+	/** Writes static final fields with sun.misc.Unsafe, as Forge does; reached by reflection so the code compiles for Java 8. */
+	private static final class StaticFinalWriter {
+		private final Object unsafe;
+		private final Method staticFieldBase;
+		private final Method staticFieldOffset;
+		private final Method putObject;
+
+		StaticFinalWriter() throws Exception {
+			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+			staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+			staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+			putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		}
+
+		void set(Field field, Object value) throws Exception {
+			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
+		}
+	}
+
 	/** Sets each public static final @ObjectHolder field of this registry's type to the entry of its id, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, StaticFinalWriter writer) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(OBJECT_HOLDER) || holder.getTargetType() != ElementType.FIELD)
 				continue;
@@ -141,7 +157,7 @@ public final class Launcher {
 			if ((field.getModifiers() & publicStaticFinal) != publicStaticFinal || !registry.getRegistrySuperType().isAssignableFrom(field.getType())
 					|| !registry.containsKey(id))
 				continue;
-			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), registry.getValue(id));
+			writer.set(field, registry.getValue(id));
 		}
 	}
 
