@@ -64,7 +64,7 @@ public class PrisimBlockBlock extends AlpacaWorksModElements.ModElement {
             // result is never empty.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

@@ -82,7 +82,7 @@ public class RedstoneEnergyCoreBlock extends AlpacaWorksModElements.ModElement {
             // Table drops win. An empty result becomes a single copy of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

@@ -74,7 +74,7 @@ public class ViperPillarBlock extends AlpacaWorksModElements.ModElement {
 			// Fall back to dropping the block itself when no loot table supplies drops
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

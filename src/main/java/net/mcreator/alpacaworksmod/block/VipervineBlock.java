@@ -118,7 +118,7 @@ public class VipervineBlock extends AlpacaWorksModElements.ModElement {
 			};
 			// Builds the configured form from a cluster of this block's default state plus
 			// placements. Biomes receive this object, not the bare feature.
-			configuredFeature = (ConfiguredFeature) feature
+			configuredFeature = feature
 					.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
@@ -176,7 +176,7 @@ public class VipervineBlock extends AlpacaWorksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		// Can only be placed on viper moss or grass blocks

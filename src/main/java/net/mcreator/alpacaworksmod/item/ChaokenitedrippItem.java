@@ -60,7 +60,7 @@ public class ChaokenitedrippItem extends AlpacaWorksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace, ResourceLocation defaults to "minecraft", so this looks up
 				// minecraft:block.anvil.place.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,14 +64,14 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Evaluated on each call, so it reads PotassiumItem.block and
 				// PotassiumIngotItem.block after registration has filled them. Either item
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack(PotassiumItem.block, (int) (1)), new ItemStack(PotassiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PotassiumItem.block, 1), new ItemStack(PotassiumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so code that runs on the

@@ -74,7 +74,7 @@ public class RubbireArmorItem extends AlpacaWorksModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the sound registry by this id on every call, so the sound must be
 				// registered under exactly this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpaca_works:demonicscreech"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpaca_works:demonicscreech"));
 			}
 
 			public Ingredient func_200898_c() {
