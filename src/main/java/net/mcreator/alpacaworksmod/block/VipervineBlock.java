@@ -192,7 +192,6 @@ public class VipervineBlock extends AlpacaWorksModElements.ModElement {
 			// position.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -205,9 +204,6 @@ public class VipervineBlock extends AlpacaWorksModElements.ModElement {
 			// Superclass collision handling runs first, then the colliding entity is handed to the
 			// procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure takes its inputs by name from a new map each collision. Only the
 				// entity is supplied.

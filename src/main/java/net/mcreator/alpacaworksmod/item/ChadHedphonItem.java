@@ -95,9 +95,6 @@ public class ChadHedphonItem extends AlpacaWorksModElements.ModElement {
 				// Forge calls this every tick the piece is worn. The super call runs before the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets one map entry, keyed "entity", holding the wearing player.
 				ChadHedphonHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -72,9 +72,6 @@ public class PotassimPickaxeItem extends AlpacaWorksModElements.ModElement {
 				// super runs before the procedure so the parent's handling of the stack has
 				// already happened when the procedure sees it.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call, so nothing carries over between calls.
 					// The procedure receives the stack only through the key "itemstack".

@@ -101,9 +101,6 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure so the base armor tick happens first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built every tick. The procedure receives the wearer only under
 					// the key "entity".
@@ -123,9 +120,6 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -151,9 +145,6 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -104,9 +104,6 @@ public class PotatoChipDragonItem extends AlpacaWorksModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs before the procedure so the base armor tick happens first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built every tick. The procedure receives the wearer only
 					// under the key "entity".

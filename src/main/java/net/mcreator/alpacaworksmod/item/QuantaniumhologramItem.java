@@ -105,9 +105,6 @@ public class QuantaniumhologramItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets a fresh mutable map whose only key is "entity"; the procedure
 				// must not expect any other keys.
 				QuantaniumhologramBodyTickEventProcedure

@@ -63,9 +63,6 @@ public class RainbowniteAxeItem extends AlpacaWorksModElements.ModElement {
 				// Called for each tick the stack sits in an inventory. Super runs first so the
 				// vanilla per-tick work still happens.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// selected is true only for the held slot, so stacks stored elsewhere in the
 				// inventory do nothing.
 				if (selected)

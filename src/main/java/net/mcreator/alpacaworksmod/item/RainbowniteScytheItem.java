@@ -63,9 +63,6 @@ public class RainbowniteScytheItem extends AlpacaWorksModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first so the vanilla per-tick work still happens.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the held slot runs the procedure, which gets a fresh map whose only key is
 				// "entity".
 				if (selected)

@@ -77,9 +77,6 @@ public class ReinforcedUltraStickItem extends AlpacaWorksModElements.ModElement 
 				// than the hand's stack read directly.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets "world", "entity" and "itemstack". Its own return value is
 				// not used.
 				ReinforcedUltraStickRightClickedInAirProcedure.executeProcedure(Stream

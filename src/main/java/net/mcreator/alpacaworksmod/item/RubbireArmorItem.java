@@ -108,9 +108,6 @@ public class RubbireArmorItem extends AlpacaWorksModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base tick first; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the wearing player, under the key "entity". World,
 				// stack and position are not passed.
 				Map<String, Object> dependencies = new HashMap<>();
@@ -126,9 +123,6 @@ public class RubbireArmorItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RubbireArmorBodyTickEventProcedure.executeProcedure(dependencies);
@@ -142,9 +136,6 @@ public class RubbireArmorItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RubbireArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -158,9 +149,6 @@ public class RubbireArmorItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RubbireArmorBootsTickEventProcedure.executeProcedure(dependencies);

@@ -110,9 +110,6 @@ public class RubyDripItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				// The chestplate passes both world and entity; the boots below pass only entity.
 				dependencies.put("world", world);
@@ -134,9 +131,6 @@ public class RubyDripItem extends AlpacaWorksModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RubyDripBootsTickEventProcedure.executeProcedure(dependencies);
