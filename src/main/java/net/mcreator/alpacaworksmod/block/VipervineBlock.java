@@ -207,9 +207,9 @@ public class VipervineBlock extends AlpacaWorksModElements.ModElement {
 			{
 				// The procedure takes its inputs by name from a new map each collision. Only the
 				// entity is supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VipervineMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VipervineMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -80,7 +80,7 @@ public class BeetleAcidSaberItem extends AlpacaWorksModElements.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure gets one map entry, keyed "itemstack", holding the stack.
 				BeetleAcidSaberItemIsCraftedsmeltedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("beetle_acid_saber"));
 	}

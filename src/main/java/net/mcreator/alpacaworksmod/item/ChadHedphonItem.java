@@ -97,7 +97,7 @@ public class ChadHedphonItem extends AlpacaWorksModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure gets one map entry, keyed "entity", holding the wearing player.
 				ChadHedphonHelmetTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("chad_hedphon_helmet"));
 	}

@@ -75,9 +75,9 @@ public class PotassimPickaxeItem extends AlpacaWorksModElements.ModElement {
 				{
 					// A fresh map is built on every call, so nothing carries over between calls.
 					// The procedure receives the stack only through the key "itemstack".
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					PotassimPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					PotassimPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("potassim_pickaxe"));

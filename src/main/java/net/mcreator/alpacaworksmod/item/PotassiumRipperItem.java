@@ -75,9 +75,9 @@ public class PotassiumRipperItem extends AlpacaWorksModElements.ModElement {
 				{
 					// A new map is built on every call. The procedure gets the stack only through
 					// the key "itemstack".
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					PotassiumRipperItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					PotassiumRipperItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("potassium_ripper"));

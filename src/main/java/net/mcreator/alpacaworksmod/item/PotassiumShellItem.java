@@ -104,9 +104,9 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 				{
 					// A new map is built every tick. The procedure receives the wearer only under
 					// the key "entity".
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PotassiumShellHelmetTickEventProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PotassiumShellHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("potassium_shell_helmet"));
@@ -121,9 +121,9 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PotassiumShellBodyTickEventProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PotassiumShellBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("potassium_shell_chestplate"));
@@ -146,9 +146,9 @@ public class PotassiumShellItem extends AlpacaWorksModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PotassiumShellBootsTickEventProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PotassiumShellBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("potassium_shell_boots"));

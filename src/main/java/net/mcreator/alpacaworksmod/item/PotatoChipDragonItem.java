@@ -107,9 +107,9 @@ public class PotatoChipDragonItem extends AlpacaWorksModElements.ModElement {
 				{
 					// A fresh map is built every tick. The procedure receives the wearer only
 					// under the key "entity".
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PotatoChipDragonHelmetTickEventProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PotatoChipDragonHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("potato_chip_dragon_helmet"));

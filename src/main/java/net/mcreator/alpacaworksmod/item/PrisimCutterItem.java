@@ -75,9 +75,9 @@ public class PrisimCutterItem extends AlpacaWorksModElements.ModElement {
 				{
 					// A new map is built on every call. The procedure gets the stack only through
 					// the key "itemstack".
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					PrisimCutterItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					PrisimCutterItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("prisim_cutter"));

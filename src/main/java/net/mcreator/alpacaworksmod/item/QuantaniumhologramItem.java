@@ -108,7 +108,7 @@ public class QuantaniumhologramItem extends AlpacaWorksModElements.ModElement {
 				// The procedure gets a fresh mutable map whose only key is "entity"; the procedure
 				// must not expect any other keys.
 				QuantaniumhologramBodyTickEventProcedure
-						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("quantaniumhologram_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsanditemsItemGroup.tab)) {

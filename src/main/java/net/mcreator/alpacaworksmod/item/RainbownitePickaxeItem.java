@@ -64,7 +64,7 @@ public class RainbownitePickaxeItem extends AlpacaWorksModElements.ModElement {
 				// is "entity".
 				if (selected)
 					RainbownitePickaxeToolInHandTickProcedure.executeProcedure(
-							Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("rainbownite_pickaxe"));
 	}

@@ -67,7 +67,7 @@ public class RainbowniteShovelItem extends AlpacaWorksModElements.ModElement {
 				// "entity".
 				if (selected)
 					RainbowniteShovelToolInHandTickProcedure.executeProcedure(
-							Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+							Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("rainbownite_shovel"));
 	}

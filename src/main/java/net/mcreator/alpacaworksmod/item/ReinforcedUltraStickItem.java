@@ -81,7 +81,7 @@ public class ReinforcedUltraStickItem extends AlpacaWorksModElements.ModElement 
 				// not used.
 				ReinforcedUltraStickRightClickedInAirProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				// Super's result is returned unchanged, so the procedure cannot change whether the
 				// use succeeds.
 				return retval;
