@@ -35,7 +35,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 3 and 5 to 10: the blocks' drops, power, states, faces and the vipervine plant. */
+/** The blocks' drops, power, states, faces and the vipervine plant. */
 class BlocksTest extends ModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 

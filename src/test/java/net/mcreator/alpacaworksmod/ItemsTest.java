@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,7 +48,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** Jobs 4 and 12 to 17: tooltips, tools, crafting, held and worn effects, and food. */
+/** Tooltips, tools, crafting, held and worn effects, and food. */
 class ItemsTest extends ModTest {
 	private static final World REMOTE = new World(World.field_234918_g_, true);
 
@@ -92,7 +93,7 @@ class ItemsTest extends ModTest {
 		for (Map.Entry<String, float[]> expected : tiers.entrySet()) {
 			IItemTier tier = ((TieredItem) item(expected.getKey())).func_200891_d();
 			float[] actual = {tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()};
-			assertEquals(java.util.Arrays.toString(expected.getValue()), java.util.Arrays.toString(actual), expected.getKey());
+			assertEquals(Arrays.toString(expected.getValue()), Arrays.toString(actual), expected.getKey());
 		}
 		for (String name : new String[]{"rainbownite_sword", "rainbownite_axe", "rainbownite_pickaxe", "rainbownite_shovel", "rainbownite_scythe"}) {
 			Ingredient repair = ((TieredItem) item(name)).func_200891_d().func_200924_f();

@@ -35,7 +35,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1, 2 and 18: loading, tabs and client setup. */
+/** Loading, tabs and client setup. */
 class LoadTest extends ModTest {
 	@Test
 	void everyBlockAndItemIsRegisteredAndEveryHolderFilled() throws Exception {

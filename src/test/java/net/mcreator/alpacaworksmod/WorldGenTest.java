@@ -25,7 +25,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Job 11: vipervine in the world. */
+/** Vipervine in the world. */
 class WorldGenTest extends ModTest {
 	private static final ResourceLocation VIPERVINE = new ResourceLocation("alpaca_works:vipervine");
 
