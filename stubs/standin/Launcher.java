@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -56,9 +57,9 @@ public final class Launcher {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	public static final List<IForgeRegistry<?>> REGISTRIES = Collections.unmodifiableList(
-			java.util.Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS));
+			Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS));
 	public static final List<ResourceLocation> BIOMES = Collections.unmodifiableList(
-			java.util.Arrays.asList(new ResourceLocation("plains"), new ResourceLocation("taiga"), new ResourceLocation("desert")));
+			Arrays.asList(new ResourceLocation("plains"), new ResourceLocation("taiga"), new ResourceLocation("desert")));
 	/** For each biome posted, the ids of the configured features it gained. */
 	public static final Map<ResourceLocation, List<ResourceLocation>> BIOME_FEATURES = new LinkedHashMap<>();
 	private static Object mod;
@@ -84,27 +85,27 @@ public final class Launcher {
 	}
 
 	private static Object load(Path location) throws Exception {
-		// 1. the scan data of the @Mod class's files, and the mod constructed in its namespace
-		List<ModFileScanData.AnnotationData> all = scan(location);
-		ModFileScanData.AnnotationData modClass = all.stream().filter(a -> a.getAnnotationType().equals(MOD)).findFirst()
+		// the scan data of the @Mod class's files, and the mod constructed in its namespace
+		List<ModFileScanData.AnnotationData> annotations = scan(location);
+		ModFileScanData.AnnotationData modAnnotation = annotations.stream().filter(a -> a.getAnnotationType().equals(MOD)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + location));
-		String modPackage = modClass.getClassType().getClassName().replaceAll("\\.[^.]*$", ".");
+		String modPackage = modAnnotation.getClassType().getClassName().replaceAll("\\.[^.]*$", ".");
 		ModFileScanData scanData = new ModFileScanData();
-		all.stream().filter(a -> a.getClassType().getClassName().startsWith(modPackage)).forEach(scanData.getAnnotations()::add);
+		annotations.stream().filter(a -> a.getClassType().getClassName().startsWith(modPackage)).forEach(scanData.getAnnotations()::add);
 		ModList.of(Collections.singletonList(scanData));
-		ModLoadingContext.get().setActiveNamespace((String) modClass.getAnnotationData().get("value"));
+		ModLoadingContext.get().setActiveNamespace((String) modAnnotation.getAnnotationData().get("value"));
 		try {
-			Object mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
+			Object instance = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			// 2. the registry events, each followed by the filling of the object holders
+			// the registry events, each followed by the filling of the object holders
 			StaticFinalWriter writer = new StaticFinalWriter();
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				modBus.post(register(registry));
+				modBus.post(registerEvent(registry));
 				fillObjectHolders(scanData, registry, writer);
 			}
-			// 3. client setup
+			// client setup
 			modBus.post(new FMLClientSetupEvent());
-			// 4. biome loading
+			// biome loading
 			for (ResourceLocation biome : BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 				MinecraftForge.EVENT_BUS.post(event);
@@ -114,13 +115,13 @@ public final class Launcher {
 						gained.add(WorldGenRegistries.field_243653_e.func_177774_c(feature.get()));
 				BIOME_FEATURES.put(biome, gained);
 			}
-			return mod;
+			return instance;
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(IForgeRegistry<T> registry) {
+	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
 		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
 	}
 
