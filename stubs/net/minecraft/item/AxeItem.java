@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (SRG names): a axe of a tier.
+// Stand-in for Minecraft 1.16.5 (SRG names): an axe of a tier.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

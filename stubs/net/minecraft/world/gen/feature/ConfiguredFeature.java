@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (SRG names): a feature with its configuration; added placements are not kept.
+// Stand-in for Minecraft 1.16.5 (SRG names): a feature with its configuration; neither they nor added placements are kept.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
